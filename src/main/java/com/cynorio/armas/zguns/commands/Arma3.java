@@ -1,0 +1,32 @@
+package com.cynorio.armas.zguns.commands;
+
+import org.bukkit.Material;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+
+public class Arma3 implements CommandExecutor {
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		// Non-players get the refusal; returning true keeps Bukkit from adding the usage message.
+		if(!(sender instanceof Player)) {
+			sender.sendMessage("§cVocê não tem permissão para usar esse comando.");
+			return true;
+		}
+		
+		Player player = (Player) sender;
+		
+			if(command.getName().equalsIgnoreCase("arma3")) {
+			// A plain gold hoe; Gun recognises it by Material alone, with no name or lore.
+			ItemStack arma3 = new ItemStack (Material.GOLD_HOE);
+			player.sendMessage("§a[zGuns] Voçê pegou uma §5§lBazuquinha de neve");
+			
+			player.getInventory().addItem(arma3);
+			}
+		
+		return false;
+	}
+}
