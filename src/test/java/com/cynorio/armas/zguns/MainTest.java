@@ -33,7 +33,8 @@ public class MainTest {
 	@Test
 	public void consoleIsRefusedOtherUsesAreCancelledAndEmptyHandsDoNothing() throws Exception {
 		assertEquals("§a§l[zGuns] inicializado!\n§cVocê não tem permissão para usar esse comando.\n"
-				+ "[Ana] §a[zGuns] Voçê pegou uma §5§lGlock-18\nRIGHT_CLICK_BLOCK cancelled\n§c§l[zGuns] Finalizado!\n",
-				run("console /arma1\nAna right_click_air\nAna /arma1\nAna right_click_block"));
+				+ "[Ana] §a[zGuns] Voçê pegou uma §5§lGlock-18\nRIGHT_CLICK_BLOCK cancelled\n"
+				+ "[Bia] §a[zGuns] Voçê pegou uma §5§lDestruidora de Lares\nLEFT_CLICK_AIR cancelled\n§c§l[zGuns] Finalizado!\n",
+				run("console /arma1\nAna right_click_air\nAna /arma1\nAna right_click_block\nBia /arma2\nBia left_click_air"));
 	}
 }
