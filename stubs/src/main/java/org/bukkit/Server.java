@@ -14,8 +14,7 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
-// Stand-in for a Bukkit server: loads the plug-in plugin.yml names, then reads lines
-// "NAME /command" or "NAME action" until the input ends.
+// Stand-in for a Bukkit server: loads the plug-in plugin.yml names, then reads the lines README shows.
 public class Server {
 
 	private final PluginManager pluginManager = new PluginManager();

@@ -27,6 +27,6 @@ public class Arma1 implements CommandExecutor {
 			player.getInventory().addItem(arma1);
 			}
 		
-		return false;
+		return true;
 	}
 }

@@ -25,6 +25,6 @@ public class Arma2 implements CommandExecutor {
 			
 			player.getInventory().addItem(arma2);
 			}
-		return false;
+		return true;
 	}
 }

@@ -27,6 +27,6 @@ public class Arma3 implements CommandExecutor {
 			player.getInventory().addItem(arma3);
 			}
 		
-		return false;
+		return true;
 	}
 }
